@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's WolfEntityRenderState (class_10085).
+package net.minecraft;
+
+public class class_10085 {
+}

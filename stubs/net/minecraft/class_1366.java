@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's MeleeAttackGoal (class_1366): registered, not run.
+package net.minecraft;
+
+public class class_1366 extends class_1352 {
+    public class_1366(class_1296 mob, double speed, boolean pauseWhenMobIdle) {
+    }
+}

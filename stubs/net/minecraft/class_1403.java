@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's TrackOwnerAttackerGoal (class_1403): registered, not run.
+package net.minecraft;
+
+public class class_1403 extends class_1352 {
+    public class_1403(class_1493 tameable) {
+    }
+}

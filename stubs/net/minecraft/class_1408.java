@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's EntityNavigation (class_1408): the stand-in moves no mob, so there is no path to stop.
+package net.minecraft;
+
+public class class_1408 {
+    public void method_6340() {
+    }
+}
