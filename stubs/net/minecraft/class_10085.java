@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WolfEntityRenderState (class_10085).
+// Stand-in for Minecraft's WolfEntityRenderState.
 package net.minecraft;
 
 public class class_10085 {

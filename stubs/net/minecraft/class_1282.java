@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource (class_1282).
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft;
 
 public record class_1282(String type, class_1297 attacker) {

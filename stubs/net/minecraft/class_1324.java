@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's EntityAttributeInstance (class_1324): a base value, with no modifiers.
+// Stand-in for Minecraft's EntityAttributeInstance: a base value, with no modifiers.
 package net.minecraft;
 
 public class class_1324 {
-    private double base;
-
-    public void method_6192(double base) {
-        this.base = base;
-    }
-
-    public double method_6194() {
-        return base;
-    }
+	private double base;
+	public void method_6192(double base) { this.base = base; }
+	public double method_6194() { return base; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's AnimalMateGoal (class_1341): registered, not run.
+// Stand-in for Minecraft's AnimalMateGoal: registered, not run.
 package net.minecraft;
 
 public class class_1341 extends class_1352 {
-    public class_1341(class_1296 animal, double chance) {
-    }
+	public class_1341(class_1296 animal, double chance) { }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's SwimGoal (class_1347): registered, not run.
+// Stand-in for Minecraft's SwimGoal: registered, not run.
 package net.minecraft;
 
 public class class_1347 extends class_1352 {
-    public class_1347(class_1296 mob) {
-    }
+	public class_1347(class_1296 mob) { }
 }

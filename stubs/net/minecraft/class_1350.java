@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's FollowOwnerGoal (class_1350): registered, not run.
+// Stand-in for Minecraft's FollowOwnerGoal: registered, not run.
 package net.minecraft;
 
 public class class_1350 extends class_1352 {
-    public class_1350(class_1493 tameable, double speed, float minDistance, float maxDistance) {
-    }
+	public class_1350(class_1493 tameable, double speed, float minDistance, float maxDistance) { }
 }

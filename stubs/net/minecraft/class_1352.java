@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's Goal (class_1352): goal logic is the game's and is not rebuilt.
+// Stand-in for Minecraft's Goal: goal logic is the game's and is not rebuilt.
 package net.minecraft;
 
 public abstract class class_1352 {
-    @Override
-    public String toString() {
-        return getClass().getSimpleName();
-    }
+	@Override
+	public String toString() { return getClass().getSimpleName(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector (class_1355): the goals with their priorities.
+// Stand-in for Minecraft's GoalSelector: the goals with their priorities.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -6,9 +6,6 @@ import java.util.List;
 import java.util.Map;
 
 public class class_1355 {
-    public final List<Map.Entry<Integer, class_1352>> goals = new ArrayList<>();
-
-    public void method_6277(int priority, class_1352 goal) {
-        goals.add(Map.entry(priority, goal));
-    }
+	public final List<Map.Entry<Integer, class_1352>> goals = new ArrayList<>();
+	public void method_6277(int priority, class_1352 goal) { goals.add(Map.entry(priority, goal)); }
 }

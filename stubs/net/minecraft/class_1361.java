@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's LookAtEntityGoal (class_1361): registered, not run.
+// Stand-in for Minecraft's LookAtEntityGoal: registered, not run.
 package net.minecraft;
 
 public class class_1361 extends class_1352 {
-    public class_1361(class_1296 mob, Class<? extends class_1309> targetType, float range) {
-    }
+	public class_1361(class_1296 mob, Class<? extends class_1309> targetType, float range) { }
 }

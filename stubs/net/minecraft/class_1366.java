@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's MeleeAttackGoal (class_1366): registered, not run.
+// Stand-in for Minecraft's MeleeAttackGoal: registered, not run.
 package net.minecraft;
 
 public class class_1366 extends class_1352 {
-    public class_1366(class_1296 mob, double speed, boolean pauseWhenMobIdle) {
-    }
+	public class_1366(class_1296 mob, double speed, boolean pauseWhenMobIdle) { }
 }

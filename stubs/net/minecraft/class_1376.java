@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's LookAroundGoal (class_1376): registered, not run.
+// Stand-in for Minecraft's LookAroundGoal: registered, not run.
 package net.minecraft;
 
 public class class_1376 extends class_1352 {
-    public class_1376(class_1296 mob) {
-    }
+	public class_1376(class_1296 mob) { }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's WanderAroundFarGoal (class_1394): registered, not run.
+// Stand-in for Minecraft's WanderAroundFarGoal: registered, not run.
 package net.minecraft;
 
 public class class_1394 extends class_1352 {
-    public class_1394(class_1296 mob, double speed) {
-    }
+	public class_1394(class_1296 mob, double speed) { }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's TrackOwnerAttackerGoal (class_1403): registered, not run.
+// Stand-in for Minecraft's TrackOwnerAttackerGoal: registered, not run.
 package net.minecraft;
 
 public class class_1403 extends class_1352 {
-    public class_1403(class_1493 tameable) {
-    }
+	public class_1403(class_1493 tameable) { }
 }

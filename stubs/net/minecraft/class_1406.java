@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's AttackWithOwnerGoal (class_1406): registered, not run.
+// Stand-in for Minecraft's AttackWithOwnerGoal: registered, not run.
 package net.minecraft;
 
 public class class_1406 extends class_1352 {
-    public class_1406(class_1493 tameable) {
-    }
+	public class_1406(class_1493 tameable) { }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's EntityNavigation (class_1408): the stand-in moves no mob, so there is no path to stop.
+// Stand-in for Minecraft's EntityNavigation: the stand-in moves no mob, so there is no path to stop.
 package net.minecraft;
 
 public class class_1408 {
-    public void method_6340() {
-    }
+	public void method_6340() { }
 }

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's SpawnEggItem (class_1826): using it creates an entity of its type.
+// Stand-in for Minecraft's SpawnEggItem: using it creates an entity of its type.
 package net.minecraft;
 
 public class class_1826 extends class_1792 {
-    private final class_1299<?> type;
-
-    public class_1826(class_1299<?> type, class_1792.class_1793 settings) {
-        super(settings);
-        this.type = type;
-    }
-
-    public class_1297 spawn(class_3218 world) {
-        return type.create(world);
-    }
+	private final class_1299<?> type;
+	public class_1826(class_1299<?> type, class_1792.class_1793 settings) {
+		super(settings);
+		this.type = type;
+	}
+	public class_1297 spawn(class_3218 world) { return type.create(world); }
 }

@@ -1,18 +1,14 @@
-// Stand-in for Minecraft's Registry (class_2378): entries under their ids, in the order they came.
+// Stand-in for Minecraft's Registry: entries under their ids, in the order they came.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_2378<T> {
-    public final Map<class_2960, T> entries = new LinkedHashMap<>();
-
-    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
-        registry.entries.put(id, entry);
-        return entry;
-    }
-
-    public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
-        return method_10230(registry, key.value(), entry);
-    }
+	public final Map<class_2960, T> entries = new LinkedHashMap<>();
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		registry.entries.put(id, entry);
+		return entry;
+	}
+	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) { return method_10230(registry, key.value(), entry); }
 }

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's MatrixStack (class_4587): keeps the scale it is given.
+// Stand-in for Minecraft's MatrixStack: keeps the scale it is given.
 package net.minecraft;
 
 public class class_4587 {
-    public float x = 1, y = 1, z = 1;
-
-    public void method_22905(float x, float y, float z) {
-        this.x *= x;
-        this.y *= y;
-        this.z *= z;
-    }
+	public float x = 1, y = 1, z = 1;
+	public void method_22905(float x, float y, float z) {
+		this.x *= x;
+		this.y *= y;
+		this.z *= z;
+	}
 }

@@ -9,16 +9,8 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1311;
 
 public final class BiomeModifications {
-    public record Spawn(Predicate<BiomeSelectionContext> selector, class_1311 group, class_1299<?> type, int weight, int minGroupSize, int maxGroupSize) {
-    }
-
-    private static final List<Spawn> SPAWNS = new ArrayList<>();
-
-    public static void addSpawn(Predicate<BiomeSelectionContext> selector, class_1311 group, class_1299<?> type, int weight, int minGroupSize, int maxGroupSize) {
-        SPAWNS.add(new Spawn(selector, group, type, weight, minGroupSize, maxGroupSize));
-    }
-
-    public static List<Spawn> spawnsIn(BiomeSelectionContext biome) {
-        return SPAWNS.stream().filter(spawn -> spawn.selector().test(biome)).toList();
-    }
+	public record Spawn(Predicate<BiomeSelectionContext> selector, class_1311 group, class_1299<?> type, int weight, int minGroupSize, int maxGroupSize) { }
+	private static final List<Spawn> SPAWNS = new ArrayList<>();
+	public static void addSpawn(Predicate<BiomeSelectionContext> selector, class_1311 group, class_1299<?> type, int weight, int minGroupSize, int maxGroupSize) { SPAWNS.add(new Spawn(selector, group, type, weight, minGroupSize, maxGroupSize)); }
+	public static List<Spawn> spawnsIn(BiomeSelectionContext biome) { return SPAWNS.stream().filter(spawn -> spawn.selector().test(biome)).toList(); }
 }

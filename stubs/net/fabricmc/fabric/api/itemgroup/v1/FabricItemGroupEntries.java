@@ -8,13 +8,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_5321;
 
 public class FabricItemGroupEntries {
-    public final List<class_1792> items = new ArrayList<>();
-
-    public FabricItemGroupEntries(class_5321<?> tab) {
-        ItemGroupEvents.modifyEntriesEvent(tab).listeners.forEach(listener -> listener.modifyEntries(this));
-    }
-
-    public void method_45421(class_1792 item) {
-        items.add(item);
-    }
+	public final List<class_1792> items = new ArrayList<>();
+	public FabricItemGroupEntries(class_5321<?> tab) { ItemGroupEvents.modifyEntriesEvent(tab).listeners.forEach(listener -> listener.modifyEntries(this)); }
+	public void method_45421(class_1792 item) { items.add(item); }
 }
