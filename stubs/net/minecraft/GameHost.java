@@ -17,8 +17,7 @@ import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 
 public class GameHost {
-	private static final Map<String, BiomeSelectionContext> BIOMES = Map.of("plains", new BiomeSelectionContext("plains", "overworld"),
-			"forest", new BiomeSelectionContext("forest", "overworld"), "nether_wastes", new BiomeSelectionContext("nether_wastes", "the_nether"));
+	private static final Map<String, String> DIMENSIONS = Map.of("plains", "overworld", "forest", "overworld", "nether_wastes", "the_nether");
 	private static final Map<String, class_1792> ITEMS = Map.of("bone", class_1802.field_8606, "stick", class_1802.field_8600);
 	private static boolean loaded;
 	private final class_3218 world = new class_3218();
@@ -70,13 +69,8 @@ public class GameHost {
 	private String run(String[] a) {
 		return switch (a[0]) {
 			case "tab" -> new FabricItemGroupEntries(class_7706.field_40205).items.toString();
-			case "biome" -> {
-				if (!BIOMES.containsKey(a[1])) {
-					throw new IllegalArgumentException("unknown biome " + a[1]);
-				}
-				yield BiomeModifications.spawnsIn(BIOMES.get(a[1])).stream().map(spawn -> spawn.group() + " " + spawn.type().key().value()
+			case "biome" -> BiomeModifications.spawnsIn(new BiomeSelectionContext(a[1], DIMENSIONS.get(a[1]))).stream().map(spawn -> spawn.group() + " " + spawn.type().key().value()
 						+ " weight " + spawn.weight() + " group " + spawn.minGroupSize() + "-" + spawn.maxGroupSize()).toList().toString();
-			}
 			case "spawn" -> {
 				wolf = (class_1493) ((class_1826) class_7923.field_41178.entries.get(class_2960.method_60655("glowing-blue-wolf-d33jdnfe", "renvarel_spawn_egg"))).spawn(world);
 				if (seed != null) {
@@ -87,15 +81,11 @@ public class GameHost {
 			}
 			case "player" -> (player = players.computeIfAbsent(a[1], name -> new class_1657(world, name))).name;
 			case "hold" -> {
-				class_1792 item = ITEMS.get(a[1]);
-				if (item == null && !a[1].equals("nothing")) {
-					throw new IllegalArgumentException("unknown item " + a[1]);
-				}
-				player.mainHand = new class_1799(item, a.length > 2 ? Integer.parseInt(a[2]) : 1);
+				player.mainHand = new class_1799(ITEMS.get(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1);
 				yield player + " holds " + player.mainHand;
 			}
-			case "sneak" -> player + " sneaking " + (player.sneaking = on(a[1]));
-			case "creative" -> player + " creative " + (player.method_31549().field_7477 = on(a[1]));
+			case "sneak" -> player + " sneaking " + (player.sneaking = a[1].equals("on"));
+			case "creative" -> player + " creative " + (player.method_31549().field_7477 = a[1].equals("on"));
 			case "use" -> wolf().method_5992(player, class_1268.field_5808) + ", " + player + " holds " + player.mainHand;
 			case "attack" -> {
 				class_1309 target = new class_1309(null, world);
@@ -125,12 +115,5 @@ public class GameHost {
 			throw new IllegalStateException("no wolf yet: spawn one first");
 		}
 		return wolf;
-	}
-
-	private static boolean on(String value) {
-		if (!value.equals("on") && !value.equals("off")) {
-			throw new IllegalArgumentException("say on or off");
-		}
-		return value.equals("on");
 	}
 }

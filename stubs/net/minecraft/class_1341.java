@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimalMateGoal: registered, not run.
+// Stand-in for Minecraft's AnimalMateGoal.
 package net.minecraft;
 
 public class class_1341 extends class_1352 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FollowOwnerGoal: registered, not run.
+// Stand-in for Minecraft's FollowOwnerGoal.
 package net.minecraft;
 
 public class class_1350 extends class_1352 {

@@ -12,5 +12,5 @@ public class class_1799 {
 	public void method_7934(int amount) { count = Math.max(0, count - amount); }
 	public int method_7947() { return count; }
 	@Override
-	public String toString() { return count > 0 ? count + " " + item : "empty"; }
+	public String toString() { return item != null && count > 0 ? count + " " + item : "empty"; }
 }

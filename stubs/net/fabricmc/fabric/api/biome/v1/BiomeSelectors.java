@@ -4,5 +4,5 @@ package net.fabricmc.fabric.api.biome.v1;
 import java.util.function.Predicate;
 
 public final class BiomeSelectors {
-	public static Predicate<BiomeSelectionContext> foundInOverworld() { return context -> context.dimension().equals("overworld"); }
+	public static Predicate<BiomeSelectionContext> foundInOverworld() { return context -> "overworld".equals(context.dimension()); }
 }

@@ -7,18 +7,16 @@ import net.minecraft.class_1311;
 import net.minecraft.class_4048;
 import net.minecraft.class_5321;
 
-public class FabricEntityTypeBuilder<T extends class_1297> {
-	private final class_1311 group;
-	private final class_1299.class_4049<T> factory;
-	private class_4048 dimensions;
-	private FabricEntityTypeBuilder(class_1311 group, class_1299.class_4049<T> factory) {
-		this.group = group;
-		this.factory = factory;
+public record FabricEntityTypeBuilder<T extends class_1297>(class_1311 group, class_1299.class_4049<T> factory, class_4048 dimensions) {
+	public static <T extends class_1297> FabricEntityTypeBuilder<T> create(class_1311 group, class_1299.class_4049<T> factory) {
+		return new FabricEntityTypeBuilder<>(group, factory, null);
 	}
-	public static <T extends class_1297> FabricEntityTypeBuilder<T> create(class_1311 group, class_1299.class_4049<T> factory) { return new FabricEntityTypeBuilder<>(group, factory); }
+
 	public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) {
-		this.dimensions = dimensions;
-		return this;
+		return new FabricEntityTypeBuilder<>(group, factory, dimensions);
 	}
-	public class_1299<T> build(class_5321<class_1299<?>> key) { return new class_1299<>(group, dimensions, key, factory); }
+
+	public class_1299<T> build(class_5321<class_1299<?>> key) {
+		return new class_1299<>(group, dimensions, key, factory);
+	}
 }
