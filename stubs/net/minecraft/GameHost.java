@@ -1,10 +1,15 @@
 // Host stand-in for Fabric Loader and the game: loads the mod from fabric.mod.json, calls its entrypoints, then runs a player's commands.
 package net.minecraft;
 
+import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.HashMap;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -14,6 +19,7 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 
 public class GameHost {
@@ -66,7 +72,7 @@ public class GameHost {
 		}
 	}
 
-	private String run(String[] a) {
+	private String run(String[] a) throws IOException {
 		return switch (a[0]) {
 			case "tab" -> new FabricItemGroupEntries(class_7706.field_40205).items.toString();
 			case "biome" -> BiomeModifications.spawnsIn(new BiomeSelectionContext(a[1], DIMENSIONS.get(a[1]))).stream().map(spawn -> spawn.group() + " " + spawn.type().key().value()
@@ -106,6 +112,17 @@ public class GameHost {
 					+ ", health " + wolf.method_6032() + "/" + wolf.method_6063() + ", attack damage " + wolf.method_45325(class_5134.field_23721)
 					+ ", cannot despawn " + wolf.method_17326();
 			case "breed" -> "child " + wolf().method_5613(world, (class_1296) wolf.type.create(world));
+			case "render" -> {
+				class_969 renderer = EntityRendererRegistry.FACTORIES.get(wolf().type).create(new class_5617.class_5618());
+				class_10085 state = new class_10085();
+				class_2960 texture = renderer.method_4165(state);
+				InputStream in = GameHost.class.getResourceAsStream("/assets/" + texture.method_12836() + "/" + texture.method_12832());
+				BufferedImage image = in == null ? null : ImageIO.read(in);
+				class_4587 matrices = new class_4587();
+				renderer.method_4042(state, matrices);
+				yield "texture " + texture + (image == null ? " missing" : " " + image.getWidth() + " x " + image.getHeight())
+						+ ", scale " + matrices.x + ", shadow radius " + renderer.field_4673;
+			}
 			default -> "unknown command";
 		};
 	}

@@ -20,7 +20,7 @@ public class GlowingBlueWolfEntityRenderer extends class_969 {
         field_4673 *= 1.1F;
     }
 
-    protected void scale(class_10085 wolfEntityRenderState, class_4587 matrixStack) {
+    protected void method_4042(class_10085 wolfEntityRenderState, class_4587 matrixStack) {
         // Base scaling runs first; the factor below multiplies it.
         super.method_4042(wolfEntityRenderState, matrixStack);
         // Must match the constructor's 1.1 shadow factor so model and shadow stay in proportion.
