@@ -93,7 +93,7 @@ public class GlowingBlueWolfEntity extends class_1493 {
         
         // If not yet tamed, use bone to try to tame
         if (!this.method_6181()) {
-            if (itemStack.method_31574(class_1802.field_8345)) {
+            if (itemStack.method_31574(class_1802.field_8606)) {
                 // Use one bone
                 if (!player.method_31549().field_7477) {
                     // The bone is used up whether or not taming succeeds, except for a player with
