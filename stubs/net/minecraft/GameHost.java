@@ -1,24 +1,14 @@
-// Host stand-in for Fabric Loader and the game: loads the mod from fabric.mod.json, calls its entrypoints, then runs a player's commands.
+// Host stand-in for Fabric Loader and the game: loads the mod, then runs a player's commands.
 package net.minecraft;
 
 import java.awt.image.BufferedImage;
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.util.HashMap;
-import java.util.Map;
-
+import java.io.*;
+import java.util.*;
 import javax.imageio.ImageIO;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
-import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import com.google.gson.*;
+import net.fabricmc.api.*;
+import net.fabricmc.fabric.api.biome.v1.*;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 

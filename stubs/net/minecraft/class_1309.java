@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's LivingEntity: attributes, health and damage.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 
 public class class_1309 extends class_1297 {
@@ -11,8 +9,7 @@ public class class_1309 extends class_1297 {
 	public float health;
 	public class_1309(class_1299<?> type, class_1937 world) {
 		super(type, world);
-		class_5132 defaults = FabricDefaultAttributeRegistry.DEFAULTS.get(type);
-		if (defaults != null) { defaults.values.forEach((attribute, base) -> method_5996(attribute).method_6192(base)); }
+		FabricDefaultAttributeRegistry.DEFAULTS.getOrDefault(type, new class_5132()).values.forEach((attribute, base) -> method_5996(attribute).method_6192(base));
 		health = method_6063();
 	}
 	public class_1324 method_5996(class_1320 attribute) { return attributes.computeIfAbsent(attribute, key -> new class_1324()); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAttributeInstance: a base value, with no modifiers.
+// Stand-in for Minecraft's EntityAttributeInstance: a base value, no modifiers.
 package net.minecraft;
 
 public class class_1324 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal: goals are registered, their logic is the game's and is not rebuilt.
+// Stand-in for Minecraft's Goal: goals are kept, their logic is not rebuilt.
 package net.minecraft;
 
 public abstract class class_1352 {

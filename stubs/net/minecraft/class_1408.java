@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityNavigation: the stand-in moves no mob, so there is no path to stop.
+// Stand-in for Minecraft's EntityNavigation: no mob moves, so there is no path to stop.
 package net.minecraft;
 
 public class class_1408 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: a named player with a hand, abilities and chat.
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft;
 
 public class class_1657 extends class_1309 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items the mod and the host use.
+// Stand-in for Minecraft's Items.
 package net.minecraft;
 
 public class class_1802 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MatrixStack: keeps the scale it is given.
+// Stand-in for Minecraft's MatrixStack: keeps its scale.
 package net.minecraft;
 
 public class class_4587 {

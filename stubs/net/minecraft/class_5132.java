@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's DefaultAttributeContainer and its Builder.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_5132 {
 	public final Map<class_1320, Double> values = new LinkedHashMap<>();

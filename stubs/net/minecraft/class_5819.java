@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Random, on java.util.Random so that a seed repeats a run.
+// Stand-in for Minecraft's Random, seedable so that a run repeats.
 package net.minecraft;
 
 import java.util.Random;

@@ -1,12 +1,9 @@
-// Stand-in for Fabric API's BiomeModifications: keeps spawn entries for the biomes their selector accepts.
+// Stand-in for Fabric API's BiomeModifications: spawn entries with the biomes they go to.
 package net.fabricmc.fabric.api.biome.v1;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
-
-import net.minecraft.class_1299;
-import net.minecraft.class_1311;
+import net.minecraft.*;
 
 public final class BiomeModifications {
 	public record Spawn(Predicate<BiomeSelectionContext> selector, class_1311 group, class_1299<?> type, int weight, int minGroupSize, int maxGroupSize) { }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeSelectionContext: a biome and the dimension it generates in.
+// Stand-in for Fabric API's BiomeSelectionContext: a biome and its dimension.
 package net.fabricmc.fabric.api.biome.v1;
 
 public record BiomeSelectionContext(String biome, String dimension) {

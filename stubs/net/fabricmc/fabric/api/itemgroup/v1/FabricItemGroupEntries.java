@@ -1,11 +1,8 @@
 // Stand-in for Fabric API's FabricItemGroupEntries: building a tab's entries runs its listeners.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.class_1792;
-import net.minecraft.class_5321;
+import java.util.*;
+import net.minecraft.*;
 
 public class FabricItemGroupEntries {
 	public final List<class_1792> items = new ArrayList<>();

@@ -1,9 +1,7 @@
-// Stand-in for Fabric API's ItemGroupEvents: one modify-entries event per creative tab.
+// Stand-in for Fabric API's ItemGroupEvents.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_5321;
 

@@ -1,12 +1,8 @@
-// Stand-in for Fabric API's EntityRendererRegistry: one renderer factory per entity type.
+// Stand-in for Fabric API's EntityRendererRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.class_1297;
-import net.minecraft.class_1299;
-import net.minecraft.class_5617;
+import java.util.*;
+import net.minecraft.*;
 
 public final class EntityRendererRegistry {
 	public static final Map<class_1299<?>, class_5617<?>> FACTORIES = new HashMap<>();
