@@ -1,10 +1,8 @@
 // Host stand-in for Fabric Loader and the game: loads the mod, then runs a player's commands.
 package net.minecraft;
 
-import java.awt.image.BufferedImage;
 import java.io.*;
 import java.util.*;
-import javax.imageio.ImageIO;
 
 import com.google.gson.*;
 import net.fabricmc.api.*;
@@ -22,7 +20,7 @@ public class GameHost {
 	private class_1493 wolf;
 	private Long seed;
 
-	// Main entrypoints first, then client ones, as Fabric Loader does.
+	// Main entrypoints first, then client ones.
 	public static synchronized void load() throws Exception {
 		if (loaded) {
 			return;
@@ -40,29 +38,23 @@ public class GameHost {
 		}
 	}
 
-	// Loads the mod, then reads one command a line; an optional argument seeds each new wolf's random numbers.
+	// An optional argument seeds each new wolf's random numbers.
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println("entity types: " + class_7923.field_41177.entries.keySet());
-		System.out.println("items: " + class_7923.field_41178.entries.keySet());
 		GameHost host = new GameHost();
 		host.seed = args.length > 0 ? Long.valueOf(args[0]) : null;
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null; ) {
-			if (!line.isBlank()) {
-				String[] command = line.trim().split("\\s+");
-				try {
-					System.out.println(command[0] + ": " + host.run(command));
-				} catch (ArrayIndexOutOfBoundsException e) {
-					System.out.println(command[0] + ": missing argument");
-				} catch (IllegalArgumentException | IllegalStateException e) {
-					System.out.println(command[0] + ": " + e.getMessage());
-				}
+			String[] command = line.trim().split("\\s+");
+			try {
+				System.out.println(command[0] + ": " + host.run(command));
+			} catch (RuntimeException e) {
+				System.out.println(command[0] + ": " + e);
 			}
 		}
 	}
 
-	private String run(String[] a) throws IOException {
+	private String run(String[] a) {
 		return switch (a[0]) {
 			case "tab" -> new FabricItemGroupEntries(class_7706.field_40205).items.toString();
 			case "biome" -> BiomeModifications.spawnsIn(new BiomeSelectionContext(a[1], DIMENSIONS.get(a[1]))).stream().map(spawn -> spawn.group() + " " + spawn.type().key().value()
@@ -106,11 +98,9 @@ public class GameHost {
 				class_969 renderer = EntityRendererRegistry.FACTORIES.get(wolf().type).create(new class_5617.class_5618());
 				class_10085 state = new class_10085();
 				class_2960 texture = renderer.method_4165(state);
-				InputStream in = GameHost.class.getResourceAsStream("/assets/" + texture.method_12836() + "/" + texture.method_12832());
-				BufferedImage image = in == null ? null : ImageIO.read(in);
 				class_4587 matrices = new class_4587();
 				renderer.method_4042(state, matrices);
-				yield "texture " + texture + (image == null ? " missing" : " " + image.getWidth() + " x " + image.getHeight())
+				yield "texture " + texture + (GameHost.class.getResource("/assets/" + texture.method_12836() + "/" + texture.method_12832()) == null ? " missing" : "")
 						+ ", scale " + matrices.x + ", shadow radius " + renderer.field_4673;
 			}
 			default -> "unknown command";

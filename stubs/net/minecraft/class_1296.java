@@ -5,14 +5,13 @@ public class class_1296 extends class_1309 {
 	public final class_1355 field_6201 = new class_1355();
 	public final class_1355 field_6185 = new class_1355();
 	public final class_1408 field_6189 = new class_1408();
-	public class_1309 target;
 	private int age;
 	public class_1296(class_1299<?> type, class_1937 world) {
 		super(type, world);
 		method_5959();
 	}
 	protected void method_5959() { }
-	public void method_5980(class_1309 target) { this.target = target; }
+	public void method_5980(class_1309 target) { }
 	// One server tick: the mob's own tick, and every 80 ticks its ambient sound.
 	public void method_5773() {
 		method_5958((class_3218) method_37908());

@@ -18,6 +18,8 @@ public class class_1297 {
 	public class_2338 method_24515() { return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public void method_5834(boolean glowing) { this.glowing = glowing; }
 	public class_8109 method_48923() { return new class_8109(); }
+	public void method_5652(class_2487 nbt) { }
+	public void method_5749(class_2487 nbt) { }
 	@Override
 	public String toString() { return getClass().getSimpleName(); }
 }

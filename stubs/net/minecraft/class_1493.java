@@ -13,6 +13,6 @@ public class class_1493 extends class_1296 {
 	public boolean method_24345() { return sitting; }
 	public void method_24346(boolean sitting) { this.sitting = sitting; }
 	public class_1296 method_5613(class_3218 world, class_1296 mate) { return method_6717(world, mate); }
-	// The game's wolf has a child of the vanilla wolf type, which the stand-in does not register.
+	// In the game, a vanilla wolf.
 	public class_1493 method_6717(class_3218 world, class_1296 mate) { return new class_1493(null, world); }
 }

@@ -22,6 +22,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
 import net.minecraft.class_2398;
+import net.minecraft.class_2487;
 import net.minecraft.class_2561;
 import net.minecraft.class_3218;
 import net.minecraft.class_3414;
@@ -344,6 +345,33 @@ public class GlowingBlueWolfEntity extends class_1493 {
     
     public int getOreDetectPoints() {
         return this.oreDetectPoints;
+    }
+
+    // Saved data
+    @Override
+    public void method_5652(class_2487 nbt) {
+        super.method_5652(nbt);
+        nbt.method_10569("Level", level);
+        nbt.method_10569("XP", xp);
+        nbt.method_10569("AttributePoints", attributePoints);
+        nbt.method_10569("DamagePoints", damagePoints);
+        nbt.method_10569("DefensePoints", defensePoints);
+        nbt.method_10569("HealthPoints", healthPoints);
+        nbt.method_10569("LightningPoints", lightningPoints);
+        nbt.method_10569("OreDetectPoints", oreDetectPoints);
+    }
+
+    @Override
+    public void method_5749(class_2487 nbt) {
+        super.method_5749(nbt);
+        level = nbt.method_10550("Level");
+        xp = nbt.method_10550("XP");
+        attributePoints = nbt.method_10550("AttributePoints");
+        damagePoints = nbt.method_10550("DamagePoints");
+        defensePoints = nbt.method_10550("DefensePoints");
+        healthPoints = nbt.method_10550("HealthPoints");
+        lightningPoints = nbt.method_10550("LightningPoints");
+        oreDetectPoints = nbt.method_10550("OreDetectPoints");
     }
 
     // Sounds

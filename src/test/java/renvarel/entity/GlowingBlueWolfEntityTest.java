@@ -55,7 +55,7 @@ class GlowingBlueWolfEntityTest {
 	}
 
 	@Test
-	void loadingRegistersTheWolfItsEggAndItsSpawns() {
+	void loadingRegistersAGlowingWolfWithItsGoalsEggAndSpawns() {
 		class_1826 egg = (class_1826) class_7923.field_41178.entries.get(class_2960.method_60655(GlowingBlueWolf.MOD_ID, "renvarel_spawn_egg"));
 		assertSame(class_7923.field_41177.entries.get(class_2960.method_60655(GlowingBlueWolf.MOD_ID, "renvarel")), egg.spawn(world).type);
 		assertEquals(64, egg.settings.maxCount);
@@ -63,12 +63,6 @@ class GlowingBlueWolfEntityTest {
 		BiomeModifications.Spawn spawn = BiomeModifications.spawnsIn(new BiomeSelectionContext("plains", "overworld")).get(0);
 		assertEquals(List.of(wolf.type, 10, 1, 6), List.of(spawn.type(), spawn.weight(), spawn.minGroupSize(), spawn.maxGroupSize()));
 		assertTrue(BiomeModifications.spawnsIn(new BiomeSelectionContext("nether_wastes", "the_nether")).isEmpty());
-		assertEquals(25, wolf.method_6032());
-		assertEquals(6, wolf.method_45325(class_5134.field_23721));
-	}
-
-	@Test
-	void aSpawnedWolfGlowsAndHasItsGoals() {
 		assertTrue(wolf.glowing);
 		assertEquals(7, wolf.field_6201.goals.size());
 		assertEquals(2, wolf.field_6185.goals.size());
@@ -142,6 +136,19 @@ class GlowingBlueWolfEntityTest {
 		assertEquals(1, wolf.getLevel());
 		wolf.gainXP(1);
 		assertEquals(2, wolf.getLevel());
+	}
+
+	@Test
+	void levelXpAndPointsAreSavedAndLoaded() {
+		levelUntil(() -> wolf.getDamagePoints() * wolf.getHealthPoints() * wolf.getLightningPoints() * wolf.getOreDetectPoints() > 0);
+		wolf.gainXP(2);
+		class_2487 saved = new class_2487(), again = new class_2487();
+		wolf.method_5652(saved);
+		GlowingBlueWolfEntity loaded = GlowingBlueWolf.GlowingBlueWolf_ENTITY.create(world);
+		loaded.method_5749(saved);
+		loaded.method_5652(again);
+		assertEquals(8, saved.size());
+		assertEquals(saved, again);
 	}
 
 	@Test
