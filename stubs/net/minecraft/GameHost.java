@@ -11,12 +11,11 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 
 public class GameHost {
-	private static final Map<String, String> DIMENSIONS = Map.of("plains", "overworld", "forest", "overworld", "nether_wastes", "the_nether");
+	private static final Map<String, String> DIMENSIONS = Map.of("plains", "overworld", "nether_wastes", "the_nether");
 	private static final Map<String, class_1792> ITEMS = Map.of("bone", class_1802.field_8606, "stick", class_1802.field_8600);
 	private static boolean loaded;
 	private final class_3218 world = new class_3218();
-	private final Map<String, class_1657> players = new HashMap<>();
-	private class_1657 player = players.computeIfAbsent("Steve", name -> new class_1657(world, name));
+	private final class_1657 player = new class_1657(world, "Steve");
 	private class_1493 wolf;
 	private Long seed;
 
@@ -67,13 +66,11 @@ public class GameHost {
 				yield wolf.type.key().value() + ", glowing " + wolf.glowing + ", health " + wolf.method_6032() + "/" + wolf.method_6063()
 						+ ", goals " + wolf.field_6201.goals + ", target goals " + wolf.field_6185.goals;
 			}
-			case "player" -> (player = players.computeIfAbsent(a[1], name -> new class_1657(world, name))).name;
 			case "hold" -> {
 				player.mainHand = new class_1799(ITEMS.get(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1);
 				yield player + " holds " + player.mainHand;
 			}
 			case "sneak" -> player + " sneaking " + (player.sneaking = a[1].equals("on"));
-			case "creative" -> player + " creative " + (player.method_31549().field_7477 = a[1].equals("on"));
 			case "use" -> wolf().method_5992(player, class_1268.field_5808) + ", " + player + " holds " + player.mainHand;
 			case "attack" -> {
 				class_1309 target = new class_1309(null, world);

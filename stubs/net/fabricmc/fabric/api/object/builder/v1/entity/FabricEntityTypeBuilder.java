@@ -1,18 +1,10 @@
-// Stand-in for Fabric API's FabricEntityTypeBuilder.
+// Stand-in for Fabric API's FabricEntityTypeBuilder: the type keeps its key and factory.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 import net.minecraft.*;
 
-public record FabricEntityTypeBuilder<T extends class_1297>(class_1311 group, class_1299.class_4049<T> factory, class_4048 dimensions) {
-	public static <T extends class_1297> FabricEntityTypeBuilder<T> create(class_1311 group, class_1299.class_4049<T> factory) {
-		return new FabricEntityTypeBuilder<>(group, factory, null);
-	}
-
-	public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) {
-		return new FabricEntityTypeBuilder<>(group, factory, dimensions);
-	}
-
-	public class_1299<T> build(class_5321<class_1299<?>> key) {
-		return new class_1299<>(group, dimensions, key, factory);
-	}
+public record FabricEntityTypeBuilder<T extends class_1297>(class_1299.class_4049<T> factory) {
+	public static <T extends class_1297> FabricEntityTypeBuilder<T> create(class_1311 group, class_1299.class_4049<T> factory) { return new FabricEntityTypeBuilder<>(factory); }
+	public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) { return this; }
+	public class_1299<T> build(class_5321<class_1299<?>> key) { return new class_1299<>(key, factory); }
 }
