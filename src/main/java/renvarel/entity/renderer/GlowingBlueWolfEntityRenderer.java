@@ -1,5 +1,7 @@
 package renvarel.entity.renderer;
 
+import renvarel.GlowingBlueWolf;
+
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_10085;
@@ -12,7 +14,7 @@ import net.minecraft.class_969;
 public class GlowingBlueWolfEntityRenderer extends class_969 {
 
     private static final class_2960 TEXTURE =
-            class_2960.method_60655("glowing-blue-wolf-d33jdnfe", "textures/entity/renvarel.png");
+            class_2960.method_60655(GlowingBlueWolf.MOD_ID, "textures/entity/renvarel.png");
 
     public GlowingBlueWolfEntityRenderer(class_5617.class_5618 context) {
         super(context);
