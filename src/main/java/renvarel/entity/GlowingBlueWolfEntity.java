@@ -218,9 +218,7 @@ public class GlowingBlueWolfEntity extends class_1493 {
     public boolean method_6121(class_3218 world, class_1297 target) {
         boolean success = super.method_6121(world, target);
         
-        if (success && target instanceof class_1309) {
-            class_1309 livingTarget = (class_1309) target;
-            
+        if (success && target instanceof class_1309 livingTarget) {
             // Chance to trigger lightning attack based on lightning points
             if (lightningPoints > 0 && this.field_5974.method_43048(100) < (lightningPoints * 5)) { // 5% chance per point
                 // Strike with lightning
@@ -400,4 +398,4 @@ public class GlowingBlueWolfEntity extends class_1493 {
     public class_1296 method_5613(class_3218 serverWorld, class_1296 entity) {
         return super.method_6717(serverWorld, entity);
     }
-};
+}
