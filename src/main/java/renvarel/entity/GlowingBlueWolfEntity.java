@@ -243,14 +243,13 @@ public class GlowingBlueWolfEntity extends class_1493 {
     public void gainXP(int amount) {
         // At most one level is gained per call. levelUp sets XP to 0, so any surplus is dropped.
         // For example, at level 0 with 9 XP, gaining 5 gives level 1 with 0 XP.
-        int newXP = this.xp + amount;
         int xpForNext = getXPForNextLevel();
         
         // Update XP
-        this.xp = newXP;
+        this.xp += amount;
         
         // Check for level up
-        if (newXP >= xpForNext) {
+        if (this.xp >= xpForNext) {
             levelUp();
         }
     }
